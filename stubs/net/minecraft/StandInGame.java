@@ -1,4 +1,4 @@
-// Stand-in for the game and Fabric Loader: starts the mods that fabric.mod.json lists, then plays one player on a server world, a command a line from standard input.
+// Stand-in for the game and Fabric Loader: starts the mod, then plays one player, a command a line.
 package net.minecraft;
 
 import java.io.InputStreamReader;
@@ -16,7 +16,7 @@ import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.registry.FabricBrewingRecipeRegistryBuilder;
 
 public class StandInGame {
-	/** Calls the main entrypoints, then the client ones, then the brewing hook's callbacks, and hands on the brewing recipes. */
+	/** Runs the entrypoints in fabric.mod.json, then the brewing hook. */
 	public static FabricBrewingRecipeRegistryBuilder start() throws ReflectiveOperationException {
 		JsonObject entrypoints = read("fabric.mod.json").getAsJsonObject("entrypoints");
 		for (JsonElement name : entrypoints.getAsJsonArray("main"))
@@ -32,7 +32,6 @@ public class StandInGame {
 		return JsonParser.parseReader(new InputStreamReader(StandInGame.class.getResourceAsStream("/" + resource), StandardCharsets.UTF_8)).getAsJsonObject();
 	}
 
-	/** The text in the language file of the mod that fabric.mod.json names. */
 	public static String translate(class_2561 text) {
 		return read("assets/" + read("fabric.mod.json").get("id").getAsString() + "/lang/en_us.json").get(text.key()).getAsString();
 	}

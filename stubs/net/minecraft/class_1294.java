@@ -1,4 +1,4 @@
-// Stand-in for the game's StatusEffects. The effects themselves are not stood in: each is a holder of its id.
+// Stand-in for the game's StatusEffects, each a holder of its id.
 package net.minecraft;
 
 public class class_1294 {

@@ -24,7 +24,7 @@ public class class_1792 {
 	}
 
 	public int method_7881(class_1799 stack, class_1309 user) {
-		return settings.consumable == null ? 0 : (int) (settings.consumable.consumeSeconds() * 20);
+		return 0;
 	}
 
 	public static class class_1793 {
