@@ -52,19 +52,15 @@ class DestinyScytheModTest {
 	}
 
 	@Test
-	void scytheGivesSpeedTwoWithoutParticles() {
+	void scytheGivesSpeedTwoWithoutParticlesOnTheServerOnly() {
 		DESTINY_SCYTHE.method_7836(world, player, class_1268.field_5808);
 		assertEquals(List.of(new class_1293(class_1294.field_5904, 600, 1, false, false)), List.copyOf(player.effects.values()));
-	}
-
-	@Test
-	void scytheOnAClientWorldGivesNothing() {
 		class_1657 user = new class_1657(new class_1937(true));
 		DESTINY_SCYTHE.method_7836(user.world, user, class_1268.field_5808);
 		assertTrue(user.effects.isEmpty());
 	}
 
-	/** Mobs at 5 and about 10.4 blocks (inside the box) and 11 blocks away; the player uses the star in that hand. */
+	/** Two mobs inside the 20-block box around the player, one out of it. */
 	List<class_243> useStar(class_1268 hand) {
 		spawn(new class_1309(world), 3, 0, 4);
 		spawn(new class_1309(world), -2.7, 1.2, 9.9);
@@ -76,14 +72,10 @@ class DestinyScytheModTest {
 	@Test
 	void starStrikesEachOtherEntityWithinTenAndWearsOnceABolt() {
 		player.mainHand = new class_1799(NETHERITE_STAR);
+		NETHERITE_STAR.method_7836(world, player, class_1268.field_5808);
+		assertTrue(world.entities.size() == 1 && player.mainHand.damage == 0, "used alone, the star strikes and wears nothing");
 		assertEquals(List.of(new class_243(3.5, 0, 4.5), new class_243(-2.5, 1, 9.5)), useStar(class_1268.field_5808));
 		assertEquals(2, player.mainHand.damage);
-	}
-
-	@Test
-	void starUsedAloneStrikesNothing() {
-		NETHERITE_STAR.method_7836(world, player, class_1268.field_5808);
-		assertFalse(world.entities.stream().anyMatch(e -> e instanceof class_1538));
 	}
 
 	@Test
@@ -102,30 +94,21 @@ class DestinyScytheModTest {
 	}
 
 	@Test
-	void carrotEatenInSurvivalEmptiesTheHandAndComesBack() {
+	void carrotEatenInSurvivalEmptiesTheHandAndComesBackButNotInCreative() {
 		assertEquals(0, DESTINY_CARROT.method_7861(new class_1799(DESTINY_CARROT), world, player).count);
-		assertEquals(1, player.inventory.size());
 		assertSame(DESTINY_CARROT, player.inventory.get(0).item);
 		assertEquals(1, player.inventory.get(0).count);
-	}
-
-	@Test
-	void carrotEatenInCreativeDoesNotComeBack() {
 		player.abilities.field_7477 = true;
 		DESTINY_CARROT.method_7861(new class_1799(DESTINY_CARROT), world, player);
-		assertTrue(player.inventory.isEmpty());
+		assertEquals(1, player.inventory.size());
 	}
 
 	@Test
-	void turtleMasterWithDestinedAshesBrewsTheDestinedOne() {
+	void turtleMasterWithDestinedAshesAloneBrewsTheDestinedOne() {
 		class_6880<class_1842> potion = brewing.brew(class_1847.field_8990, DESTINED_ASHES);
 		assertSame(DestinyScytheModPotions.THE_DESTINED_ONE, potion);
 		assertEquals(List.of(new class_1293(class_1294.field_5925, 3600, 1, false, true), new class_1293(class_1294.field_5907, 1800, 2, false, true),
 				new class_1293(class_1294.field_5904, 1800, 3, false, true), new class_1293(class_1294.field_5914, 1800, 20, false, true)), List.of(potion.value().effects()));
-	}
-
-	@Test
-	void aWrongIngredientBrewsNothing() {
 		assertNull(brewing.brew(class_1847.field_8990, DESTINY_CARROT));
 	}
 }
