@@ -75,7 +75,7 @@ public class StandInGame {
 				case "brew" -> {
 					class_6880<class_1842> potion = brewing.brew(class_6880.method_40223(class_7923.field_41179.entries.get(class_2960.method_60654(words[1]))),
 							class_7923.field_41178.entries.get(class_2960.method_60654(words[2])));
-					System.out.println("brews into " + (potion == null ? "nothing" : id(class_7923.field_41179, potion.value())));
+					System.out.println("brews into " + (potion == null ? "nothing" : potion.id()));
 				}
 				case "tab" -> {
 					class_1761 tab = class_7923.field_44687.entries.get(class_2960.method_60654(words[1]));

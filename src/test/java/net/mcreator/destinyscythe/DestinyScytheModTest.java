@@ -107,6 +107,7 @@ class DestinyScytheModTest {
 	void turtleMasterWithDestinedAshesAloneBrewsTheDestinedOne() {
 		class_6880<class_1842> potion = brewing.brew(class_1847.field_8990, DESTINED_ASHES);
 		assertSame(DestinyScytheModPotions.THE_DESTINED_ONE, potion);
+		assertEquals(class_2960.method_60655("destiny_scythe", "the_destined_one"), potion.id());
 		assertEquals(List.of(new class_1293(class_1294.field_5925, 3600, 1, false, true), new class_1293(class_1294.field_5907, 1800, 2, false, true),
 				new class_1293(class_1294.field_5904, 1800, 3, false, true), new class_1293(class_1294.field_5914, 1800, 20, false, true)), List.of(potion.value().effects()));
 		assertNull(brewing.brew(class_1847.field_8990, DESTINY_CARROT));

@@ -20,9 +20,9 @@ public class DestinyScytheModPotions {
 
 	// Start of generic registry methods.
 	private static class_6880<class_1842> register(String registryname, class_1842 element) {
-		// Registers under destiny_scythe:<registryname> and wraps the registered potion in a
-		// holder, the form the brewing recipe takes.
-		return class_6880.method_40223((class_1842) class_2378.method_10230(class_7923.field_41179, class_2960.method_60655("destiny_scythe", registryname), element));
+		// Registers under destiny_scythe:<registryname> and returns the registry's holder of the
+		// potion, the form the brewing recipe takes.
+		return class_2378.method_47985(class_7923.field_41179, class_2960.method_60655("destiny_scythe", registryname), element);
 	}
 	// End of generic registry methods.
 }
