@@ -11,7 +11,6 @@ public class DestinyScytheRightclickedProcedure {
 	public static void execute(class_1297 entity) {
 		if (entity == null)
 			return;
-		double destinyscytheactioncooldown = 0;
 		// Only on the server. Duration 600 ticks is 30 seconds, amplifier 1 is level II, and it
 		// shows no particles.
 		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
