@@ -36,11 +36,11 @@ public class NetheriteStarRightclickedProcedure {
 					// Entities are only spawned on a server level. On the client the loop still
 					// runs but does nothing visible.
 					if (world instanceof class_3218 _level) {
-						class_1538 entityToSpawn_4 = (class_1538) class_1299.field_6112.method_5883(_level, class_3730.field_16461);
+						class_1538 lightning = class_1299.field_6112.method_5883(_level, class_3730.field_16461);
 						// The strike lands on the bottom center of the block containing the
 						// target, not its exact position.
-						entityToSpawn_4.method_29495(class_243.method_24955(class_2338.method_49637(entityiterator.method_23317(), entityiterator.method_23318(), entityiterator.method_23321())));
-						_level.method_8649(entityToSpawn_4);
+						lightning.method_29495(class_243.method_24955(class_2338.method_49637(entityiterator.method_23317(), entityiterator.method_23318(), entityiterator.method_23321())));
+						_level.method_8649(lightning);
 					}
 					// Wear applies only in these two game modes and only while the star is in the
 					// main hand. Each strike costs 1 durability, so ten targets cost 10. Once the
