@@ -16,7 +16,7 @@ public class DestinyCarrotPlayerFinishesUsingItemProcedure {
 			return;
 		} else if (entity instanceof class_1657 player) {
 			// One new carrot is created per bite, regardless of what happened to the eaten stack.
-			class_1799 _setstack = new class_1799(DestinyScytheModItems.DESTINY_CARROT).method_7972();
+			class_1799 _setstack = new class_1799(DestinyScytheModItems.DESTINY_CARROT);
 			_setstack.method_7939(1);
 			player.method_7270(_setstack);
 		}
