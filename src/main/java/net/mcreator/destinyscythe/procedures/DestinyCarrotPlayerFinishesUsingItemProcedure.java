@@ -16,9 +16,9 @@ public class DestinyCarrotPlayerFinishesUsingItemProcedure {
 			return;
 		} else if (entity instanceof class_1657 player) {
 			// One new carrot is created per bite, regardless of what happened to the eaten stack.
-			class_1799 _setstack = new class_1799(DestinyScytheModItems.DESTINY_CARROT);
-			_setstack.method_7939(1);
-			player.method_7270(_setstack);
+			class_1799 carrot = new class_1799(DestinyScytheModItems.DESTINY_CARROT);
+			carrot.method_7939(1);
+			player.method_7270(carrot);
 		}
 	}
 }
